@@ -42,6 +42,15 @@ public class yscmObjAc {
             e.printStackTrace();
             retcode = -1;
         }
+        finally {
+            // After a failed write the streams are still open; closing the file stream releases its handle.
+            try {
+                if (fileout != null) fileout.close();
+            }
+            catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
         return retcode;
     }
     // オブジェクト読み込み ***************************************************************<
@@ -62,6 +71,15 @@ public class yscmObjAc {
         catch (Exception e) {
             e.printStackTrace();
             retObj = null;
+        }
+        finally {
+            // After a failed read the streams are still open; closing the file stream releases its handle.
+            try {
+                if (filein != null) filein.close();
+            }
+            catch (Exception e) {
+                e.printStackTrace();
+            }
         }
         return retObj;
     }
